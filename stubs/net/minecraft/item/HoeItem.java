@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.16, not the game. */
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
