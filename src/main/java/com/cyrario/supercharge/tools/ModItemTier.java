@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /* main Tool Tiers for the mod's tools */
 public enum ModItemTier implements IItemTier {
@@ -15,12 +14,12 @@ public enum ModItemTier implements IItemTier {
      * Argument order is harvest level, uses, efficiency, attack damage, enchantability, repair;
      * the getters below follow a different order. Every tier repairs with SUPER_CHARGE.
      */
-    SUPERW(1, 118, 4.0f, 7.0f, 20, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SUPER_CHARGE.get()})),
-    SUPERS(2, 262, 6.0f, 9.0f, 10, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SUPER_CHARGE.get()})),
-    SUPERI(3, 500, 8.0f, 11.0f, 19, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SUPER_CHARGE.get()})),
-    SUPERG(3, 64, 12.0f, 11.0f, 44, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SUPER_CHARGE.get()})),
-    SUPERD(4, 3122, 10.0f, 13.0f, 20, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SUPER_CHARGE.get()})),
-    SUPERN(5, 4062, 12.0f, 15.0f, 24, () -> Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.SUPER_CHARGE.get()}));
+    SUPERW(1, 118, 4.0f, 7.0f, 20, () -> Ingredient.func_199804_a(RegistryHandler.SUPER_CHARGE.get())),
+    SUPERS(2, 262, 6.0f, 9.0f, 10, () -> Ingredient.func_199804_a(RegistryHandler.SUPER_CHARGE.get())),
+    SUPERI(3, 500, 8.0f, 11.0f, 19, () -> Ingredient.func_199804_a(RegistryHandler.SUPER_CHARGE.get())),
+    SUPERG(3, 64, 12.0f, 11.0f, 44, () -> Ingredient.func_199804_a(RegistryHandler.SUPER_CHARGE.get())),
+    SUPERD(4, 3122, 10.0f, 13.0f, 20, () -> Ingredient.func_199804_a(RegistryHandler.SUPER_CHARGE.get())),
+    SUPERN(5, 4062, 12.0f, 15.0f, 24, () -> Ingredient.func_199804_a(RegistryHandler.SUPER_CHARGE.get()));
 
     private final int harvestLevel;
     private final int maxUses;
